@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Every statement uses only &, |, ^ and "& ~" on the state words, with no shifts, additions or
- * constants. Bit i of every word after apply therefore depends only on bit i of the words before
+ * constants. Bit i of every word after permute therefore depends only on bit i of the words before
  * it. Each bit position runs its own copy of the same circuit, and no bit carries into its
  * neighbour. Because a complement only ever appears as the right operand of &, a state whose words
  * are all zero stays all zero.
@@ -12,7 +12,7 @@ final class KeccakRoundFunction implements Permutation
   private final BitsliceState state;
   
   /**
-   * The reference is stored, not copied. apply writes straight into the caller's BitsliceState,
+   * The reference is stored, not copied. permute writes straight into the caller's BitsliceState,
    * and every instance built on the same object updates the same words.
    */
   KeccakRoundFunction(BitsliceState state) 
@@ -22,7 +22,7 @@ final class KeccakRoundFunction implements Permutation
 
   // Evaluates a fixed bitsliced boolean circuit in place on the shared state words; the byte arrays are not used.
   @Override
-  public final void apply(byte[] input, byte[] output) 
+  public final void permute(byte[] input, byte[] output) 
   {
     // Statement order is part of the result. Many words are reused as scratch and overwritten
     // several times, and several words are updated in place partway through. Each read sees

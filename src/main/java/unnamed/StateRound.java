@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Keeps the BitsliceState reference it was given and mutates that object's fields directly. Every
- * holder of the same object sees the new values once transform returns. Only &, |, ^ and ~ are
+ * holder of the same object sees the new values once permute returns. Only &, |, ^ and ~ are
  * applied, so each bit position is computed independently of every other.
  */
 final class StateRound implements Permutation {
@@ -19,7 +19,7 @@ final class StateRound implements Permutation {
    * scratch, so the order of statements is part of the result.
    */
   @Override
-  public final void transform(final byte[] state, final byte[] ints) {
+  public final void permute(final byte[] state, final byte[] ints) {
     // One step of the bitsliced boolean circuit; it works only on the shared state fields and ignores both arrays.
     this.state.ck = this.state.bD ^ this.state.ck;
     // A lane survives only where ak is set and ck is clear. For example, with ak = 1100 and ck =
