@@ -6,9 +6,6 @@ package unnamed;
  */
 final class Example {
 
-  private Example() {
-  }
-
   public static void main(final String[] args) {
     final BitsliceState state = new BitsliceState();
     state.e = 0b1100;
