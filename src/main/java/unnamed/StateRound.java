@@ -19,7 +19,7 @@ final class StateRound implements Permutation {
    * scratch, so the order of statements is part of the result.
    */
   @Override
-  public final void permute(final byte[] state, final byte[] ints) {
+  public final void permute(final byte[] input, final byte[] output) {
     // One step of the bitsliced boolean circuit; it works only on the shared state fields and ignores both arrays.
     this.state.ck = this.state.bD ^ this.state.ck;
     // A lane survives only where ak is set and ck is clear. For example, with ak = 1100 and ck =
